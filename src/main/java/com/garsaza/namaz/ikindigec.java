@@ -1,0 +1,17 @@
+package com.garsaza.namaz;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static screen that only shows the ikindigec layout, with no state.
+ */
+public class ikindigec extends Activity {
+
+	  @Override
+		protected void onCreate(Bundle savedInstanceState) {
+			super.onCreate(savedInstanceState);
+			
+			setContentView(R.layout.ikindigec);
+	  }
+}

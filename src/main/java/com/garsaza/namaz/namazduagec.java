@@ -1,0 +1,655 @@
+package com.garsaza.namaz;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.ImageView;
+
+/**
+ * Screen of eight recorded prayers, each with a play icon, a stop icon and a meaning button. All
+ * play handlers share the one MediaPlayer in mp and the single uri flag.
+ */
+public class namazduagec extends Activity {
+
+	/**
+	 * Each cal/play and dur/stop pair is toggled with VISIBLE (0) and INVISIBLE (4). The handlers
+	 * show only one icon of a pair at a time.
+	 */
+	ImageView subhanekestop, subhanekeplay, ettehiyatudur, ettehiyatucal,
+			sallical, sallidur, barikdur, barikcal, atinadur, atinacal,
+			firlidur, firlical, kunutdur, kunutcal, kunut2dur, kunut2cal;
+	AlertDialog alertDialog;
+	/**
+	 * Non-null while a clip is active. Every play and stop handler and onKeyDown branch on it.
+	 * Stop handlers and the poller set it back to null when a clip is paused or ends.
+	 */
+	String uri;
+	MediaPlayer mp;
+	int durum;
+	Handler handle = null;
+	Runnable runnable = null;
+	/**
+	 * Remaining playback in milliseconds, written by the poller on each run.
+	 */
+	int zaman;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.namazduagec);
+		durum = 0;
+		subhanekeplay = (ImageView) this.findViewById(R.id.imageView2);
+		subhanekestop = (ImageView) this.findViewById(R.id.imageViewdur);
+		ettehiyatucal = (ImageView) this.findViewById(R.id.imageView4);
+		ettehiyatudur = (ImageView) this.findViewById(R.id.imageView4dur);
+		sallical = (ImageView) this.findViewById(R.id.imageView6);
+		sallidur = (ImageView) this.findViewById(R.id.imageView6dur);
+		barikcal = (ImageView) this.findViewById(R.id.imageView8);
+		barikdur = (ImageView) this.findViewById(R.id.imageView8dur);
+		atinacal = (ImageView) this.findViewById(R.id.imageView10);
+		atinadur = (ImageView) this.findViewById(R.id.imageView10dur);
+		firlical = (ImageView) this.findViewById(R.id.imageView12);
+		firlidur = (ImageView) this.findViewById(R.id.imageView12dur);
+		kunutcal = (ImageView) this.findViewById(R.id.imageView14);
+		kunutdur = (ImageView) this.findViewById(R.id.imageView14dur);
+		kunut2cal = (ImageView) this.findViewById(R.id.imageView16);
+		kunut2dur = (ImageView) this.findViewById(R.id.imageView16dur);
+	}
+
+	
+	/**
+	 * Stops audio before the back key is handled, so playback does not outlive the screen. mp is
+	 * touched only when uri shows a clip was started. The event still goes to super, so back keeps
+	 * its default behaviour.
+	 */
+	public boolean onKeyDown(int kod,KeyEvent event){
+		if(kod==KeyEvent.KEYCODE_BACK||kod==KeyEvent.KEYCODE_HOME){
+			if (uri != null) 
+			mp.stop();
+		
+		}
+	return super.onKeyDown(kod,event);
+		
+	}
+	
+	
+	
+	/**
+	 * Starts the subhaneke clip. With no active clip it creates a player and a poller. Otherwise
+	 * it stops the current player and swaps in a new one without creating another poller.
+	 */
+	public void subhanekecal(View v) {
+		if(uri==null){
+		uri = "android.resource://" + getPackageName() + "/raw/subhaneke";
+		mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
+		
+		mp.start();
+
+		// The Handler is created on the main thread, so the poller may change the icons directly.
+		handle = new Handler();
+		runnable = new Runnable() {
+			public void run() {
+				// Example: a duration of 5000 ms and a position of 4950 ms give 50, which ends the
+				// clip.
+				zaman = mp.getDuration() - mp.getCurrentPosition() ;
+				// Treating anything within 100 ms of the end as finished means the check does not
+				// need the position to reach the duration exactly.
+				if(zaman<=100){
+					mp.pause();
+					subhanekestop.setVisibility(4);
+					subhanekeplay.setVisibility(0);
+					uri = null;
+					// Removes any queued copy. Returning without reposting ends the loop.
+					handle.removeCallbacks(runnable);
+					return;
+				}
+				zaman--;
+				// Checks again every 25 ms. Each run re-reads the mp field, so after the else
+				// branch swaps players it measures the new one.
+				handle.postDelayed(runnable, 25);
+
+			}
+		};
+		// The first check runs at once; later checks come from the reposting above.
+		runnable.run();
+		}else{
+			// Stopping the old player before replacing mp keeps two clips from sounding together.
+			mp.stop();
+			uri = "android.resource://" + getPackageName() + "/raw/subhaneke";
+			mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
+			mp.start();
+		}
+		// Shows this clip's stop icon and every other clip's play icon, because starting one clip
+		// replaces any other.
+		subhanekestop.setVisibility(0);
+		subhanekeplay.setVisibility(4);
+		ettehiyatucal.setVisibility(0);
+		ettehiyatudur.setVisibility(4);
+		sallical.setVisibility(0);
+		sallidur.setVisibility(4);
+		barikcal.setVisibility(0);
+		barikdur.setVisibility(4);
+		atinacal.setVisibility(0);
+		atinadur.setVisibility(4);
+		firlical.setVisibility(0);
+		firlidur.setVisibility(4);
+		kunutcal.setVisibility(0);
+		kunutdur.setVisibility(4);
+		kunut2cal.setVisibility(0);
+		kunut2dur.setVisibility(4);
+	}
+
+	/**
+	 * Pauses rather than releases the player. Clearing uri makes the next play create a new player
+	 * and poller.
+	 */
+	public void subhanekedur(View v) {
+
+		mp.pause();
+		subhanekestop.setVisibility(4);
+		subhanekeplay.setVisibility(0);
+		uri = null;
+	}
+	/**
+	 * Selects index 0 of veriler.anlamdua. The other anlam handlers use 1 through 7 in the order
+	 * they appear here.
+	 */
+	public void subanlam(View v) {
+		veriler.duasec = 0;
+
+		Soru();
+
+	}
+
+	/**
+	 * Same flow as subhanekecal, using the ettehiyyat clip. The later cal handlers repeat it, each
+	 * with its own clip and icon pair.
+	 */
+	public void ettehiyatucal(View v) {
+		if(uri==null){
+		uri = "android.resource://" + getPackageName() + "/raw/ettehiyyat";
+		mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
+		
+		mp.start();
+
+		handle = new Handler();
+		runnable = new Runnable() {
+			public void run() {
+
+				zaman = mp.getDuration() - mp.getCurrentPosition() ;
+				if(zaman<=100){
+					mp.pause();
+					ettehiyatudur.setVisibility(4);
+					ettehiyatucal.setVisibility(0);
+					uri = null;
+					handle.removeCallbacks(runnable);
+					return;
+				}
+				zaman--;			
+				handle.postDelayed(runnable, 25);
+				
+			}
+		};
+		runnable.run();
+		}else{
+			mp.stop();
+			uri = "android.resource://" + getPackageName() + "/raw/ettehiyyat";
+			mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
+			mp.start();
+			
+		}
+		ettehiyatudur.setVisibility(0);
+		ettehiyatucal.setVisibility(4);
+		subhanekeplay.setVisibility(0);
+		subhanekestop.setVisibility(4);
+		sallical.setVisibility(0);
+		sallidur.setVisibility(4);
+		barikcal.setVisibility(0);
+		barikdur.setVisibility(4);
+		atinacal.setVisibility(0);
+		atinadur.setVisibility(4);
+		firlical.setVisibility(0);
+		firlidur.setVisibility(4);
+		kunutcal.setVisibility(0);
+		kunutdur.setVisibility(4);
+		kunut2cal.setVisibility(0);
+		kunut2dur.setVisibility(4);
+	}
+
+	public void ettehiyatudur(View v) {
+
+		mp.pause();
+		ettehiyatudur.setVisibility(4);
+		ettehiyatucal.setVisibility(0);
+		uri = null;
+	}
+	
+	public void ettehiyatuanlam(View v) {
+		veriler.duasec = 1;
+
+		Soru();
+
+	}
+	public void sallical(View v) {
+		if(uri==null){
+		uri = "android.resource://" + getPackageName() + "/raw/allahummesalli";
+		mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
+		
+		mp.start();
+
+		handle = new Handler();
+		runnable = new Runnable() {
+			public void run() {
+				zaman = mp.getDuration() - mp.getCurrentPosition() ;
+				if(zaman<=100){
+					mp.pause();
+					sallidur.setVisibility(4);
+					sallical.setVisibility(0);
+					uri = null;
+					handle.removeCallbacks(runnable);
+					return;
+				}
+				zaman--;
+				handle.postDelayed(runnable, 25);
+				
+
+			}
+		};
+		runnable.run();
+		}else{
+			mp.stop();
+			uri = "android.resource://" + getPackageName() + "/raw/allahummesalli";
+			mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
+			mp.start();
+			
+		}
+		sallidur.setVisibility(0);
+		sallical.setVisibility(4);
+		subhanekeplay.setVisibility(0);
+		subhanekestop.setVisibility(4);
+		ettehiyatucal.setVisibility(0);
+		ettehiyatudur.setVisibility(4);
+		barikcal.setVisibility(0);
+		barikdur.setVisibility(4);
+		atinacal.setVisibility(0);
+		atinadur.setVisibility(4);
+		firlical.setVisibility(0);
+		firlidur.setVisibility(4);
+		kunutcal.setVisibility(0);
+		kunutdur.setVisibility(4);
+		kunut2cal.setVisibility(0);
+		kunut2dur.setVisibility(4);
+	}
+
+	public void sallidur(View v) {
+
+		mp.pause();
+		sallidur.setVisibility(4);
+		sallical.setVisibility(0);
+		uri = null;
+	}
+	
+	public void sallianlam(View v) {
+		veriler.duasec = 2;
+
+		Soru();
+
+	}
+	public void barikcal(View v) {
+		if(uri==null){
+		uri = "android.resource://" + getPackageName() + "/raw/allahummebarik";
+		mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
+		
+		mp.start();
+
+		handle = new Handler();
+		runnable = new Runnable() {
+			public void run() {
+				zaman = mp.getDuration() - mp.getCurrentPosition() ;
+				if(zaman<=100){
+					mp.pause();
+					barikdur.setVisibility(4);
+					barikcal.setVisibility(0);
+					uri = null;
+					handle.removeCallbacks(runnable);
+					return;
+				}
+				zaman--;
+				handle.postDelayed(runnable, 25);
+			
+
+			}
+		};
+		runnable.run();
+		}else{
+			mp.stop();
+			uri = "android.resource://" + getPackageName() + "/raw/allahummebarik";
+			mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
+			mp.start();
+			
+		}
+		barikdur.setVisibility(0);
+		barikcal.setVisibility(4);
+		subhanekeplay.setVisibility(0);
+		subhanekestop.setVisibility(4);
+		ettehiyatucal.setVisibility(0);
+		ettehiyatudur.setVisibility(4);
+		sallical.setVisibility(0);
+		sallidur.setVisibility(4);
+		atinacal.setVisibility(0);
+		atinadur.setVisibility(4);
+		firlical.setVisibility(0);
+		firlidur.setVisibility(4);
+		kunutcal.setVisibility(0);
+		kunutdur.setVisibility(4);
+		kunut2cal.setVisibility(0);
+		kunut2dur.setVisibility(4);
+	}
+
+	public void barikdur(View v) {
+
+		mp.pause();
+		barikdur.setVisibility(4);
+		barikcal.setVisibility(0);
+		uri = null;
+	}
+	public void barikanlam(View v) {
+		veriler.duasec = 3;
+
+		Soru();
+
+	}
+	public void atinacal(View v) {
+		if(uri==null){
+		uri = "android.resource://" + getPackageName() + "/raw/rabbenaatina";
+		mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
+		
+		mp.start();
+
+		handle = new Handler();
+		runnable = new Runnable() {
+			public void run() {
+				zaman = mp.getDuration() - mp.getCurrentPosition() ;
+				if(zaman<=100){
+					mp.pause();
+					atinadur.setVisibility(4);
+					atinacal.setVisibility(0);
+					uri = null;
+					handle.removeCallbacks(runnable);
+					return;
+				}
+				zaman--;
+				handle.postDelayed(runnable, 25);
+				
+
+			}
+		};
+		runnable.run();
+		}else{
+			mp.stop();
+			uri = "android.resource://" + getPackageName() + "/raw/rabbenaatina";
+			mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
+			mp.start();
+			
+		}
+		atinadur.setVisibility(0);
+		atinacal.setVisibility(4);
+		subhanekeplay.setVisibility(0);
+		subhanekestop.setVisibility(4);
+		ettehiyatucal.setVisibility(0);
+		ettehiyatudur.setVisibility(4);
+		barikcal.setVisibility(0);
+		barikdur.setVisibility(4);
+		sallical.setVisibility(0);
+		sallidur.setVisibility(4);
+		firlical.setVisibility(0);
+		firlidur.setVisibility(4);
+		kunutcal.setVisibility(0);
+		kunutdur.setVisibility(4);
+		kunut2cal.setVisibility(0);
+		kunut2dur.setVisibility(4);
+	}
+
+	public void atinadur(View v) {
+
+		mp.pause();
+		atinadur.setVisibility(4);
+		atinacal.setVisibility(0);
+		uri = null;
+	}
+	public void atinaanlam(View v) {
+		veriler.duasec = 4;
+
+		Soru();
+
+	}
+	public void firlical(View v) {
+		if(uri==null){
+		uri = "android.resource://" + getPackageName() + "/raw/rabbenagfirli";
+		mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
+		
+		mp.start();
+
+		handle = new Handler();
+		runnable = new Runnable() {
+			public void run() {
+				zaman = mp.getDuration() - mp.getCurrentPosition() ;
+				if(zaman<=100){
+					mp.pause();
+					firlidur.setVisibility(4);
+					firlical.setVisibility(0);
+					uri = null;
+					handle.removeCallbacks(runnable);
+					return;
+				}
+				zaman--;
+				handle.postDelayed(runnable, 25);
+			
+
+			}
+		};
+		runnable.run();
+		}else{
+			mp.stop();
+			uri = "android.resource://" + getPackageName() + "/raw/rabbenagfirli";
+			mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
+			mp.start();
+			
+		}
+		firlidur.setVisibility(0);
+		firlical.setVisibility(4);
+		subhanekeplay.setVisibility(0);
+		subhanekestop.setVisibility(4);
+		ettehiyatucal.setVisibility(0);
+		ettehiyatudur.setVisibility(4);
+		barikcal.setVisibility(0);
+		barikdur.setVisibility(4);
+		atinacal.setVisibility(0);
+		atinadur.setVisibility(4);
+		sallical.setVisibility(0);
+		sallidur.setVisibility(4);
+		kunutcal.setVisibility(0);
+		kunutdur.setVisibility(4);
+		kunut2cal.setVisibility(0);
+		kunut2dur.setVisibility(4);
+	}
+
+	public void firlidur(View v) {
+
+		mp.pause();
+		firlidur.setVisibility(4);
+		firlical.setVisibility(0);
+		uri = null;
+	}
+	public void firlianlam(View v) {
+		veriler.duasec = 5;
+
+		Soru();
+
+	}
+	public void kunutcal(View v) {
+		if(uri==null){
+		uri = "android.resource://" + getPackageName() + "/raw/kunut";
+		mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
+		
+		mp.start();
+
+		handle = new Handler();
+		runnable = new Runnable() {
+			public void run() {
+				zaman = mp.getDuration() - mp.getCurrentPosition() ;
+				if(zaman<=100){
+					mp.pause();
+					kunutdur.setVisibility(4);
+					kunutcal.setVisibility(0);
+					uri = null;
+					handle.removeCallbacks(runnable);
+					return;
+				}
+				zaman--;
+				handle.postDelayed(runnable, 25);
+				
+
+			}
+		};
+		runnable.run();
+		}else{
+			mp.stop();
+			uri = "android.resource://" + getPackageName() + "/raw/kunut";
+			mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
+			mp.start();
+		}
+		
+		kunutdur.setVisibility(0);
+		kunutcal.setVisibility(4);
+		subhanekeplay.setVisibility(0);
+		subhanekestop.setVisibility(4);
+		ettehiyatucal.setVisibility(0);
+		ettehiyatudur.setVisibility(4);
+		barikcal.setVisibility(0);
+		barikdur.setVisibility(4);
+		atinacal.setVisibility(0);
+		atinadur.setVisibility(4);
+		firlical.setVisibility(0);
+		firlidur.setVisibility(4);
+		sallical.setVisibility(0);
+		sallidur.setVisibility(4);
+		kunut2cal.setVisibility(0);
+		kunut2dur.setVisibility(4);
+	}
+
+	public void kunutdur(View v) {
+
+		mp.pause();
+		kunutdur.setVisibility(4);
+		kunutcal.setVisibility(0);
+		uri = null;
+	}
+	public void kunutanlam(View v) {
+		veriler.duasec = 6;
+
+		Soru();
+
+	}
+	public void kunut2cal(View v) {
+		if(uri==null){
+		uri = "android.resource://" + getPackageName() + "/raw/kunut2";
+		mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
+		
+		mp.start();
+
+		handle = new Handler();
+		runnable = new Runnable() {
+			public void run() {
+				zaman = mp.getDuration() - mp.getCurrentPosition() ;
+				if(zaman<=100){
+					mp.pause();
+					kunut2dur.setVisibility(4);
+					kunut2cal.setVisibility(0);
+					uri = null;
+					handle.removeCallbacks(runnable);
+					return;
+				}
+				zaman--;
+				handle.postDelayed(runnable, 25);
+				
+
+			}
+		};
+		runnable.run();
+		}else{
+			mp.stop();
+			uri = "android.resource://" + getPackageName() + "/raw/kunut2";
+			mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
+			mp.start();
+		}
+		kunut2dur.setVisibility(0);
+		kunut2cal.setVisibility(4);
+		subhanekeplay.setVisibility(0);
+		subhanekestop.setVisibility(4);
+		ettehiyatucal.setVisibility(0);
+		ettehiyatudur.setVisibility(4);
+		barikcal.setVisibility(0);
+		barikdur.setVisibility(4);
+		atinacal.setVisibility(0);
+		atinadur.setVisibility(4);
+		firlical.setVisibility(0);
+		firlidur.setVisibility(4);
+		kunutcal.setVisibility(0);
+		kunutdur.setVisibility(4);
+		sallical.setVisibility(0);
+		sallidur.setVisibility(4);
+	}
+
+	public void kunut2dur(View v) {
+
+		mp.pause();
+		kunut2dur.setVisibility(4);
+		kunut2cal.setVisibility(0);
+		uri = null;
+	}
+	
+	public void kunut2anlam(View v) {
+		veriler.duasec = 7;
+
+		Soru();
+
+	}
+
+	/**
+	 * Shows the meaning text for veriler.duasec in a dialog that cannot be cancelled. Back or an
+	 * outside touch will not close it; only the Tamam button does. Its empty listener still
+	 * dismisses the dialog by default.
+	 */
+	private void Soru() {
+		try {
+		
+			AlertDialog.Builder builder = new AlertDialog.Builder(this);
+			
+			builder.setMessage(veriler.anlamdua[veriler.duasec])
+					.setCancelable(false)
+					.setIcon(R.drawable.namazkico)
+					.setTitle("Anlamı")
+					.setPositiveButton("Tamam",
+							new DialogInterface.OnClickListener() {
+								public void onClick(DialogInterface dialog,
+										int id) {
+
+								}
+							});
+
+			AlertDialog alert = builder.create();
+
+			alert.show();
+		}
+
+		catch (Exception ex) {
+		}
+	}
+}

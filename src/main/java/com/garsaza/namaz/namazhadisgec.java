@@ -1,0 +1,16 @@
+package com.garsaza.namaz;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static screen that only inflates the namazhadisgec layout, with no handlers.
+ */
+public class namazhadisgec extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.namazhadisgec);
+	}
+}
