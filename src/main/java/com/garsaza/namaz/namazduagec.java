@@ -77,16 +77,31 @@ public class namazduagec extends Activity {
 	return super.onKeyDown(kod,event);
 		
 	}
+
+	/**
+	 * Ends the poller and releases the player when the screen closes, so neither outlives it.
+	 */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (handle != null)
+			handle.removeCallbacks(runnable);
+		if (mp != null)
+			mp.release();
+	}
 	
 	
 	
 	/**
-	 * Starts the subhaneke clip. With no active clip it creates a player and a poller. Otherwise
-	 * it stops the current player and swaps in a new one without creating another poller.
+	 * Starts the subhaneke clip. With no active clip it releases the last player and creates a
+	 * new player and a poller. Otherwise it stops the current clip and its poller, then starts this
+	 * clip the same way, so the new poller resets this clip's icons when it ends.
 	 */
 	public void subhanekecal(View v) {
 		if(uri==null){
 		uri = "android.resource://" + getPackageName() + "/raw/subhaneke";
+		if (mp != null)
+			mp.release();
 		mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
 		
 		mp.start();
@@ -110,8 +125,7 @@ public class namazduagec extends Activity {
 					return;
 				}
 				zaman--;
-				// Checks again every 25 ms. Each run re-reads the mp field, so after the else
-				// branch swaps players it measures the new one.
+				// Checks again every 25 ms.
 				handle.postDelayed(runnable, 25);
 
 			}
@@ -121,9 +135,10 @@ public class namazduagec extends Activity {
 		}else{
 			// Stopping the old player before replacing mp keeps two clips from sounding together.
 			mp.stop();
-			uri = "android.resource://" + getPackageName() + "/raw/subhaneke";
-			mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
-			mp.start();
+			handle.removeCallbacks(runnable);
+			uri = null;
+			subhanekecal(v);
+			return;
 		}
 		// Shows this clip's stop icon and every other clip's play icon, because starting one clip
 		// replaces any other.
@@ -146,12 +161,13 @@ public class namazduagec extends Activity {
 	}
 
 	/**
-	 * Pauses rather than releases the player. Clearing uri makes the next play create a new player
-	 * and poller.
+	 * Pauses rather than releases the player and ends the poller. Clearing uri makes the next play
+	 * release this player and create a new player and poller.
 	 */
 	public void subhanekedur(View v) {
 
 		mp.pause();
+		handle.removeCallbacks(runnable);
 		subhanekestop.setVisibility(4);
 		subhanekeplay.setVisibility(0);
 		uri = null;
@@ -174,6 +190,8 @@ public class namazduagec extends Activity {
 	public void ettehiyatucal(View v) {
 		if(uri==null){
 		uri = "android.resource://" + getPackageName() + "/raw/ettehiyyat";
+		if (mp != null)
+			mp.release();
 		mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
 		
 		mp.start();
@@ -199,9 +217,10 @@ public class namazduagec extends Activity {
 		runnable.run();
 		}else{
 			mp.stop();
-			uri = "android.resource://" + getPackageName() + "/raw/ettehiyyat";
-			mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
-			mp.start();
+			handle.removeCallbacks(runnable);
+			uri = null;
+			ettehiyatucal(v);
+			return;
 			
 		}
 		ettehiyatudur.setVisibility(0);
@@ -225,6 +244,7 @@ public class namazduagec extends Activity {
 	public void ettehiyatudur(View v) {
 
 		mp.pause();
+		handle.removeCallbacks(runnable);
 		ettehiyatudur.setVisibility(4);
 		ettehiyatucal.setVisibility(0);
 		uri = null;
@@ -239,6 +259,8 @@ public class namazduagec extends Activity {
 	public void sallical(View v) {
 		if(uri==null){
 		uri = "android.resource://" + getPackageName() + "/raw/allahummesalli";
+		if (mp != null)
+			mp.release();
 		mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
 		
 		mp.start();
@@ -264,9 +286,10 @@ public class namazduagec extends Activity {
 		runnable.run();
 		}else{
 			mp.stop();
-			uri = "android.resource://" + getPackageName() + "/raw/allahummesalli";
-			mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
-			mp.start();
+			handle.removeCallbacks(runnable);
+			uri = null;
+			sallical(v);
+			return;
 			
 		}
 		sallidur.setVisibility(0);
@@ -290,6 +313,7 @@ public class namazduagec extends Activity {
 	public void sallidur(View v) {
 
 		mp.pause();
+		handle.removeCallbacks(runnable);
 		sallidur.setVisibility(4);
 		sallical.setVisibility(0);
 		uri = null;
@@ -304,6 +328,8 @@ public class namazduagec extends Activity {
 	public void barikcal(View v) {
 		if(uri==null){
 		uri = "android.resource://" + getPackageName() + "/raw/allahummebarik";
+		if (mp != null)
+			mp.release();
 		mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
 		
 		mp.start();
@@ -329,9 +355,10 @@ public class namazduagec extends Activity {
 		runnable.run();
 		}else{
 			mp.stop();
-			uri = "android.resource://" + getPackageName() + "/raw/allahummebarik";
-			mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
-			mp.start();
+			handle.removeCallbacks(runnable);
+			uri = null;
+			barikcal(v);
+			return;
 			
 		}
 		barikdur.setVisibility(0);
@@ -355,6 +382,7 @@ public class namazduagec extends Activity {
 	public void barikdur(View v) {
 
 		mp.pause();
+		handle.removeCallbacks(runnable);
 		barikdur.setVisibility(4);
 		barikcal.setVisibility(0);
 		uri = null;
@@ -368,6 +396,8 @@ public class namazduagec extends Activity {
 	public void atinacal(View v) {
 		if(uri==null){
 		uri = "android.resource://" + getPackageName() + "/raw/rabbenaatina";
+		if (mp != null)
+			mp.release();
 		mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
 		
 		mp.start();
@@ -393,9 +423,10 @@ public class namazduagec extends Activity {
 		runnable.run();
 		}else{
 			mp.stop();
-			uri = "android.resource://" + getPackageName() + "/raw/rabbenaatina";
-			mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
-			mp.start();
+			handle.removeCallbacks(runnable);
+			uri = null;
+			atinacal(v);
+			return;
 			
 		}
 		atinadur.setVisibility(0);
@@ -419,6 +450,7 @@ public class namazduagec extends Activity {
 	public void atinadur(View v) {
 
 		mp.pause();
+		handle.removeCallbacks(runnable);
 		atinadur.setVisibility(4);
 		atinacal.setVisibility(0);
 		uri = null;
@@ -432,6 +464,8 @@ public class namazduagec extends Activity {
 	public void firlical(View v) {
 		if(uri==null){
 		uri = "android.resource://" + getPackageName() + "/raw/rabbenagfirli";
+		if (mp != null)
+			mp.release();
 		mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
 		
 		mp.start();
@@ -457,9 +491,10 @@ public class namazduagec extends Activity {
 		runnable.run();
 		}else{
 			mp.stop();
-			uri = "android.resource://" + getPackageName() + "/raw/rabbenagfirli";
-			mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
-			mp.start();
+			handle.removeCallbacks(runnable);
+			uri = null;
+			firlical(v);
+			return;
 			
 		}
 		firlidur.setVisibility(0);
@@ -483,6 +518,7 @@ public class namazduagec extends Activity {
 	public void firlidur(View v) {
 
 		mp.pause();
+		handle.removeCallbacks(runnable);
 		firlidur.setVisibility(4);
 		firlical.setVisibility(0);
 		uri = null;
@@ -496,6 +532,8 @@ public class namazduagec extends Activity {
 	public void kunutcal(View v) {
 		if(uri==null){
 		uri = "android.resource://" + getPackageName() + "/raw/kunut";
+		if (mp != null)
+			mp.release();
 		mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
 		
 		mp.start();
@@ -521,9 +559,10 @@ public class namazduagec extends Activity {
 		runnable.run();
 		}else{
 			mp.stop();
-			uri = "android.resource://" + getPackageName() + "/raw/kunut";
-			mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
-			mp.start();
+			handle.removeCallbacks(runnable);
+			uri = null;
+			kunutcal(v);
+			return;
 		}
 		
 		kunutdur.setVisibility(0);
@@ -547,6 +586,7 @@ public class namazduagec extends Activity {
 	public void kunutdur(View v) {
 
 		mp.pause();
+		handle.removeCallbacks(runnable);
 		kunutdur.setVisibility(4);
 		kunutcal.setVisibility(0);
 		uri = null;
@@ -560,6 +600,8 @@ public class namazduagec extends Activity {
 	public void kunut2cal(View v) {
 		if(uri==null){
 		uri = "android.resource://" + getPackageName() + "/raw/kunut2";
+		if (mp != null)
+			mp.release();
 		mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
 		
 		mp.start();
@@ -585,9 +627,10 @@ public class namazduagec extends Activity {
 		runnable.run();
 		}else{
 			mp.stop();
-			uri = "android.resource://" + getPackageName() + "/raw/kunut2";
-			mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
-			mp.start();
+			handle.removeCallbacks(runnable);
+			uri = null;
+			kunut2cal(v);
+			return;
 		}
 		kunut2dur.setVisibility(0);
 		kunut2cal.setVisibility(4);
@@ -610,6 +653,7 @@ public class namazduagec extends Activity {
 	public void kunut2dur(View v) {
 
 		mp.pause();
+		handle.removeCallbacks(runnable);
 		kunut2dur.setVisibility(4);
 		kunut2cal.setVisibility(0);
 		uri = null;

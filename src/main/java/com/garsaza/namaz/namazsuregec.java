@@ -19,8 +19,8 @@ import android.widget.ImageView;
 public class namazsuregec extends Activity 
 {
 	/**
-	 * Created on the first play press and replaced on every later one. Stop handlers call pause on
-	 * it without a null check, so each must only be reachable after a play press.
+	 * Created on the first play press and replaced, after release, on every later one. Stop handlers
+	 * call pause on it without a null check, so each must only be reachable after a play press.
 	 */
 	MediaPlayer mp;
 	int zaman,durum;
@@ -93,11 +93,24 @@ public class namazsuregec extends Activity
         // after the stop.
         return super.onKeyDown(keyCode, event);
 	}
+
+	/**
+	 * Ends the poll loop and releases the player when the screen closes, so neither outlives it.
+	 */
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		if(handle!=null)
+			handle.removeCallbacks(runnable);
+		if(mp!=null)
+			mp.release();
+	}
 	
 	/**
 	 * Plays raw/ayetelkursi. With nothing playing it creates the player and starts a poll loop.
-	 * Otherwise it swaps the current player for this sura. Either way it then shows only this
-	 * sura's stop view.
+	 * Otherwise it stops the current sura and its loop, then starts this one the same way. Either
+	 * way it then shows only this sura's stop view.
 	 */
 	public void ayetelkursical(View v)
 	{
@@ -106,6 +119,9 @@ public class namazsuregec extends Activity
 		if(uri==null)
 		{		
 		uri = "android.resource://" + getPackageName() + "/raw/ayetelkursi";
+    	// The player left paused by a stop or a track's end is released before it is replaced.
+    	if(mp!=null)
+    		mp.release();
     	// MediaPlayer.create returns a player that is already prepared, so start can follow
     	// directly with no prepare call.
     	mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
@@ -149,13 +165,13 @@ public class namazsuregec extends Activity
 		}
 		else
 		{
-			// Stops the player already playing and creates a new one for this sura. No new loop is
-			// started. The loop already posting reads the mp field, so it now times the new
-			// player.
+			// Stops the sura already playing and ends its loop, then plays this sura through the
+			// first branch, so the new loop resets this sura's views when it ends.
 			mp.stop();
-			uri = "android.resource://" + getPackageName() + "/raw/ayetelkursi";
-	    	mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
-	    	mp.start();
+			handle.removeCallbacks(runnable);
+			uri=null;
+			ayetelkursical(v);
+			return;
 
 			
 		}
@@ -201,14 +217,15 @@ public class namazsuregec extends Activity
 		Soru();
 	}
 	/**
-	 * Pauses instead of stopping. uri is cleared, so the next play press creates a fresh player
-	 * rather than resuming this one.
+	 * Pauses instead of stopping and ends the poll loop. uri is cleared, so the next play press
+	 * releases this player and creates a fresh one rather than resuming it.
 	 */
 	public void ayetelkursidur(View v)
 	{
 		// mp is non-null here only because this stop view appears after a play press has assigned
 		// it.
 		mp.pause();
+		handle.removeCallbacks(runnable);
 		ayetelkursidur.setVisibility(View.INVISIBLE);
 		ayetelkursical.setVisibility(View.VISIBLE);
 		uri=null;
@@ -221,6 +238,8 @@ public class namazsuregec extends Activity
 		if(uri==null)
 		{		
 		uri = "android.resource://" + getPackageName() + "/raw/fatiha";
+    	if(mp!=null)
+    		mp.release();
     	mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
     	mp.start();
     	
@@ -249,9 +268,10 @@ public class namazsuregec extends Activity
 		else
 		{
 			mp.stop();
-			uri = "android.resource://" + getPackageName() + "/raw/fatiha";
-	    	mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
-	    	mp.start();
+			handle.removeCallbacks(runnable);
+			uri=null;
+			fatihacal(v);
+			return;
 
 			
 		}
@@ -291,6 +311,7 @@ public class namazsuregec extends Activity
 	public void fatihadur(View v)
 	{
 		mp.pause();
+		handle.removeCallbacks(runnable);
 		fatihadur.setVisibility(View.INVISIBLE);
 		fatihacal.setVisibility(View.VISIBLE);
 		uri=null;
@@ -304,6 +325,8 @@ public class namazsuregec extends Activity
 		if(uri==null)
 		{		
 		uri = "android.resource://" + getPackageName() + "/raw/fil";
+    	if(mp!=null)
+    		mp.release();
     	mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
     	mp.start();
     	
@@ -332,9 +355,10 @@ public class namazsuregec extends Activity
 		else
 		{
 			mp.stop();
-			uri = "android.resource://" + getPackageName() + "/raw/fil";
-	    	mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
-	    	mp.start();
+			handle.removeCallbacks(runnable);
+			uri=null;
+			filcal(v);
+			return;
 
 			
 		}
@@ -374,6 +398,7 @@ public class namazsuregec extends Activity
 	public void fildur(View v)
 	{
 		mp.pause();
+		handle.removeCallbacks(runnable);
 		fildur.setVisibility(View.INVISIBLE);
 		filcal.setVisibility(View.VISIBLE);
 		uri=null;
@@ -387,6 +412,8 @@ public class namazsuregec extends Activity
 		if(uri==null)
 		{		
 		uri = "android.resource://" + getPackageName() + "/raw/kurey";
+    	if(mp!=null)
+    		mp.release();
     	mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
     	mp.start();
     	
@@ -415,9 +442,10 @@ public class namazsuregec extends Activity
 		else
 		{
 			mp.stop();
-			uri = "android.resource://" + getPackageName() + "/raw/kurey";
-	    	mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
-	    	mp.start();
+			handle.removeCallbacks(runnable);
+			uri=null;
+			kureycal(v);
+			return;
 
 			
 		}
@@ -461,6 +489,7 @@ public class namazsuregec extends Activity
 	public void kureydur(View v)
 	{
 		mp.pause();
+		handle.removeCallbacks(runnable);
 		kureydur.setVisibility(View.INVISIBLE);
 		kureycal.setVisibility(View.VISIBLE);
 		uri=null;
@@ -474,6 +503,8 @@ public class namazsuregec extends Activity
 		if(uri==null)
 		{		
 		uri = "android.resource://" + getPackageName() + "/raw/maun";
+    	if(mp!=null)
+    		mp.release();
     	mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
     	mp.start();
     	
@@ -502,9 +533,10 @@ public class namazsuregec extends Activity
 		else
 		{
 			mp.stop();
-			uri = "android.resource://" + getPackageName() + "/raw/maun";
-	    	mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
-	    	mp.start();
+			handle.removeCallbacks(runnable);
+			uri=null;
+			mauncal(v);
+			return;
 
 			
 		}
@@ -545,6 +577,7 @@ public class namazsuregec extends Activity
 	public void maundur(View v)
 	{
 		mp.pause();
+		handle.removeCallbacks(runnable);
 		maundur.setVisibility(View.INVISIBLE);
 		mauncal.setVisibility(View.VISIBLE);
 		uri=null;
@@ -558,6 +591,8 @@ public class namazsuregec extends Activity
 		if(uri==null)
 		{		
 		uri = "android.resource://" + getPackageName() + "/raw/kevser";
+    	if(mp!=null)
+    		mp.release();
     	mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
     	mp.start();
     	
@@ -586,9 +621,10 @@ public class namazsuregec extends Activity
 		else
 		{
 			mp.stop();
-			uri = "android.resource://" + getPackageName() + "/raw/kevser";
-	    	mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
-	    	mp.start();
+			handle.removeCallbacks(runnable);
+			uri=null;
+			kevsercal(v);
+			return;
 
 			
 		}
@@ -629,6 +665,7 @@ public class namazsuregec extends Activity
 	public void kevserdur(View v)
 	{
 		mp.pause();
+		handle.removeCallbacks(runnable);
 		kevserdur.setVisibility(View.INVISIBLE);
 		kevsercal.setVisibility(View.VISIBLE);
 		uri=null;
@@ -642,6 +679,8 @@ public class namazsuregec extends Activity
 		if(uri==null)
 		{		
 		uri = "android.resource://" + getPackageName() + "/raw/kafirun";
+    	if(mp!=null)
+    		mp.release();
     	mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
     	mp.start();
     	
@@ -670,9 +709,10 @@ public class namazsuregec extends Activity
 		else
 		{
 			mp.stop();
-			uri = "android.resource://" + getPackageName() + "/raw/kafirun";
-	    	mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
-	    	mp.start();
+			handle.removeCallbacks(runnable);
+			uri=null;
+			kafiruncal(v);
+			return;
 
 			
 		}
@@ -713,6 +753,7 @@ public class namazsuregec extends Activity
 	public void kafirundur(View v)
 	{
 		mp.pause();
+		handle.removeCallbacks(runnable);
 		kafirundur.setVisibility(View.INVISIBLE);
 		kafiruncal.setVisibility(View.VISIBLE);
 		uri=null;
@@ -726,6 +767,8 @@ public class namazsuregec extends Activity
 		if(uri==null)
 		{		
 		uri = "android.resource://" + getPackageName() + "/raw/nasr";
+    	if(mp!=null)
+    		mp.release();
     	mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
     	mp.start();
     	
@@ -754,9 +797,10 @@ public class namazsuregec extends Activity
 		else
 		{
 			mp.stop();
-			uri = "android.resource://" + getPackageName() + "/raw/nasr";
-	    	mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
-	    	mp.start();
+			handle.removeCallbacks(runnable);
+			uri=null;
+			nasrcal(v);
+			return;
 
 			
 		}
@@ -797,6 +841,7 @@ public class namazsuregec extends Activity
 	public void nasrdur(View v)
 	{
 		mp.pause();
+		handle.removeCallbacks(runnable);
 		nasrdur.setVisibility(View.INVISIBLE);
 		nasrcal.setVisibility(View.VISIBLE);
 		uri=null;
@@ -810,6 +855,8 @@ public class namazsuregec extends Activity
 		if(uri==null)
 		{		
 		uri = "android.resource://" + getPackageName() + "/raw/tebbet";
+    	if(mp!=null)
+    		mp.release();
     	mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
     	mp.start();
     	
@@ -838,9 +885,10 @@ public class namazsuregec extends Activity
 		else
 		{
 			mp.stop();
-			uri = "android.resource://" + getPackageName() + "/raw/tebbet";
-	    	mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
-	    	mp.start();
+			handle.removeCallbacks(runnable);
+			uri=null;
+			tebbetcal(v);
+			return;
 
 			
 		}
@@ -881,6 +929,7 @@ public class namazsuregec extends Activity
 	public void tebbetdur(View v)
 	{
 		mp.pause();
+		handle.removeCallbacks(runnable);
 		tebbetdur.setVisibility(View.INVISIBLE);
 		tebbetcal.setVisibility(View.VISIBLE);
 		uri=null;
@@ -894,6 +943,8 @@ public class namazsuregec extends Activity
 		if(uri==null)
 		{		
 		uri = "android.resource://" + getPackageName() + "/raw/ihlas";
+    	if(mp!=null)
+    		mp.release();
     	mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
     	mp.start();
     	
@@ -922,9 +973,10 @@ public class namazsuregec extends Activity
 		else
 		{
 			mp.stop();
-			uri = "android.resource://" + getPackageName() + "/raw/ihlas";
-	    	mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
-	    	mp.start();
+			handle.removeCallbacks(runnable);
+			uri=null;
+			ihlascal(v);
+			return;
 
 			
 		}
@@ -965,6 +1017,7 @@ public class namazsuregec extends Activity
 	public void ihlasdur(View v)
 	{
 		mp.pause();
+		handle.removeCallbacks(runnable);
 		ihlasdur.setVisibility(View.INVISIBLE);
 		ihlascal.setVisibility(View.VISIBLE);
 		uri=null;
@@ -978,6 +1031,8 @@ public class namazsuregec extends Activity
 		if(uri==null)
 		{		
 		uri = "android.resource://" + getPackageName() + "/raw/felak";
+    	if(mp!=null)
+    		mp.release();
     	mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
     	mp.start();
     	
@@ -1006,9 +1061,10 @@ public class namazsuregec extends Activity
 		else
 		{
 			mp.stop();
-			uri = "android.resource://" + getPackageName() + "/raw/felak";
-	    	mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
-	    	mp.start();
+			handle.removeCallbacks(runnable);
+			uri=null;
+			felakcal(v);
+			return;
 
 			
 		}
@@ -1049,6 +1105,7 @@ public class namazsuregec extends Activity
 	public void felakdur(View v)
 	{
 		mp.pause();
+		handle.removeCallbacks(runnable);
 		felakdur.setVisibility(View.INVISIBLE);
 		felakcal.setVisibility(View.VISIBLE);
 		uri=null;
@@ -1062,6 +1119,8 @@ public class namazsuregec extends Activity
 		if(uri==null)
 		{		
 		uri = "android.resource://" + getPackageName() + "/raw/nas";
+    	if(mp!=null)
+    		mp.release();
     	mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
     	mp.start();
     	
@@ -1090,9 +1149,10 @@ public class namazsuregec extends Activity
 		else
 		{
 			mp.stop();
-			uri = "android.resource://" + getPackageName() + "/raw/nas";
-	    	mp = MediaPlayer.create(getApplicationContext(), Uri.parse(uri));
-	    	mp.start();
+			handle.removeCallbacks(runnable);
+			uri=null;
+			nascal(v);
+			return;
 
 			
 		}
@@ -1135,6 +1195,7 @@ public class namazsuregec extends Activity
 	public void nasdur(View v)
 	{
 		mp.pause();
+		handle.removeCallbacks(runnable);
 		nasdur.setVisibility(View.INVISIBLE);
 		nascal.setVisibility(View.VISIBLE);
 		uri=null;

@@ -1,6 +1,7 @@
 package com.garsaza.namaz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -90,11 +92,25 @@ public class AudioTest {
 		}
 	}
 
+	/** The screen's poll loop is not posted again. */
+	private static void assertNoPollerLeft(Activity screen) {
+		if (screen instanceof namazsuregec) {
+			assertFalse(((namazsuregec) screen).handle.hasCallbacks(((namazsuregec) screen).runnable));
+		} else {
+			assertFalse(((namazduagec) screen).handle.hasCallbacks(((namazduagec) screen).runnable));
+		}
+	}
+
 	private void assertEveryRowPlaysAndStops(Activity screen, int[] play, int[] stop, String[] clips) {
 		assertOnlyStopShown(screen, play, stop, -1);
+		MediaPlayer previous = null;
 		for (int i = 0; i < play.length; i++) {
 			screen.findViewById(play[i]).performClick();
 			MediaPlayer mp = player(screen);
+			if (previous != null) {
+				assertEquals("the stopped player is released on the next play", State.END,
+						shadowOf(previous).getState());
+			}
 			assertEquals(source(clips[i]), shadowOf(mp).getDataSource());
 			assertEquals(State.STARTED, shadowOf(mp).getState());
 			assertOnlyStopShown(screen, play, stop, i);
@@ -102,6 +118,8 @@ public class AudioTest {
 			screen.findViewById(stop[i]).performClick();
 			assertEquals(State.PAUSED, shadowOf(mp).getState());
 			assertOnlyStopShown(screen, play, stop, -1);
+			assertNoPollerLeft(screen);
+			previous = mp;
 		}
 	}
 
@@ -115,10 +133,16 @@ public class AudioTest {
 		screen.findViewById(play[0]).performClick();
 		MediaPlayer first = player(screen);
 		screen.findViewById(play[1]).performClick();
-		assertEquals(State.STOPPED, shadowOf(first).getState());
+		assertEquals(State.END, shadowOf(first).getState());
 		assertEquals(source(clips[1]), shadowOf(player(screen)).getDataSource());
 		assertEquals(State.STARTED, shadowOf(player(screen)).getState());
 		assertOnlyStopShown(screen, play, stop, 1);
+
+		// The second clip runs to its end: its own row goes back to play.
+		ShadowLooper.idleMainLooper(CLIP_MS * 2, TimeUnit.MILLISECONDS);
+		assertNull(uri(screen));
+		assertOnlyStopShown(screen, play, stop, -1);
+		assertNoPollerLeft(screen);
 	}
 
 	@Test
@@ -145,15 +169,22 @@ public class AudioTest {
 	}
 
 	@Test
-	public void backKeyStopsThePlayer() {
-		for (Activity screen : new Activity[] {sure, dua}) {
+	public void backKeyStopsThePlayerAndClosingReleasesIt() {
+		for (Class<? extends Activity> type : new Class[] {namazsuregec.class, namazduagec.class}) {
+			ActivityController<? extends Activity> controller = Robolectric.buildActivity(type).setup();
+			Activity screen = controller.get();
 			screen.findViewById(R.id.imageView2).performClick();
 			screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-			assertEquals(State.STOPPED, shadowOf(player(screen)).getState());
+			MediaPlayer mp = player(screen);
+			assertEquals(State.STOPPED, shadowOf(mp).getState());
+			controller.pause().stop().destroy();
+			assertEquals(State.END, shadowOf(mp).getState());
+			assertNoPollerLeft(screen);
 		}
-		// With nothing played yet, back has no player to stop and must not fail.
-		Robolectric.setupActivity(namazsuregec.class)
-				.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		// With nothing played yet, back has no player to stop and closing none to release.
+		ActivityController<namazsuregec> unplayed = Robolectric.buildActivity(namazsuregec.class).setup();
+		unplayed.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		unplayed.pause().stop().destroy();
 	}
 
 	/** The row's name button stands beside the frame that holds its play view. */
