@@ -18,7 +18,7 @@ import android.widget.ImageView;
 public class namazduagec extends Activity {
 
 	/**
-	 * Each cal/play and dur/stop pair is toggled with VISIBLE (0) and INVISIBLE (4). The handlers
+	 * Each cal/play and dur/stop pair is toggled with View.VISIBLE and View.INVISIBLE. The handlers
 	 * show only one icon of a pair at a time.
 	 */
 	ImageView subhanekestop, subhanekeplay, ettehiyatudur, ettehiyatucal,
@@ -117,8 +117,8 @@ public class namazduagec extends Activity {
 				// need the position to reach the duration exactly.
 				if(zaman<=100){
 					mp.pause();
-					subhanekestop.setVisibility(4);
-					subhanekeplay.setVisibility(0);
+					subhanekestop.setVisibility(View.INVISIBLE);
+					subhanekeplay.setVisibility(View.VISIBLE);
 					uri = null;
 					// Removes any queued copy. Returning without reposting ends the loop.
 					handle.removeCallbacks(runnable);
@@ -142,22 +142,22 @@ public class namazduagec extends Activity {
 		}
 		// Shows this clip's stop icon and every other clip's play icon, because starting one clip
 		// replaces any other.
-		subhanekestop.setVisibility(0);
-		subhanekeplay.setVisibility(4);
-		ettehiyatucal.setVisibility(0);
-		ettehiyatudur.setVisibility(4);
-		sallical.setVisibility(0);
-		sallidur.setVisibility(4);
-		barikcal.setVisibility(0);
-		barikdur.setVisibility(4);
-		atinacal.setVisibility(0);
-		atinadur.setVisibility(4);
-		firlical.setVisibility(0);
-		firlidur.setVisibility(4);
-		kunutcal.setVisibility(0);
-		kunutdur.setVisibility(4);
-		kunut2cal.setVisibility(0);
-		kunut2dur.setVisibility(4);
+		subhanekestop.setVisibility(View.VISIBLE);
+		subhanekeplay.setVisibility(View.INVISIBLE);
+		ettehiyatucal.setVisibility(View.VISIBLE);
+		ettehiyatudur.setVisibility(View.INVISIBLE);
+		sallical.setVisibility(View.VISIBLE);
+		sallidur.setVisibility(View.INVISIBLE);
+		barikcal.setVisibility(View.VISIBLE);
+		barikdur.setVisibility(View.INVISIBLE);
+		atinacal.setVisibility(View.VISIBLE);
+		atinadur.setVisibility(View.INVISIBLE);
+		firlical.setVisibility(View.VISIBLE);
+		firlidur.setVisibility(View.INVISIBLE);
+		kunutcal.setVisibility(View.VISIBLE);
+		kunutdur.setVisibility(View.INVISIBLE);
+		kunut2cal.setVisibility(View.VISIBLE);
+		kunut2dur.setVisibility(View.INVISIBLE);
 	}
 
 	/**
@@ -168,8 +168,8 @@ public class namazduagec extends Activity {
 
 		mp.pause();
 		handle.removeCallbacks(runnable);
-		subhanekestop.setVisibility(4);
-		subhanekeplay.setVisibility(0);
+		subhanekestop.setVisibility(View.INVISIBLE);
+		subhanekeplay.setVisibility(View.VISIBLE);
 		uri = null;
 	}
 	/**
@@ -203,8 +203,8 @@ public class namazduagec extends Activity {
 				zaman = mp.getDuration() - mp.getCurrentPosition() ;
 				if(zaman<=100){
 					mp.pause();
-					ettehiyatudur.setVisibility(4);
-					ettehiyatucal.setVisibility(0);
+					ettehiyatudur.setVisibility(View.INVISIBLE);
+					ettehiyatucal.setVisibility(View.VISIBLE);
 					uri = null;
 					handle.removeCallbacks(runnable);
 					return;
@@ -223,30 +223,30 @@ public class namazduagec extends Activity {
 			return;
 			
 		}
-		ettehiyatudur.setVisibility(0);
-		ettehiyatucal.setVisibility(4);
-		subhanekeplay.setVisibility(0);
-		subhanekestop.setVisibility(4);
-		sallical.setVisibility(0);
-		sallidur.setVisibility(4);
-		barikcal.setVisibility(0);
-		barikdur.setVisibility(4);
-		atinacal.setVisibility(0);
-		atinadur.setVisibility(4);
-		firlical.setVisibility(0);
-		firlidur.setVisibility(4);
-		kunutcal.setVisibility(0);
-		kunutdur.setVisibility(4);
-		kunut2cal.setVisibility(0);
-		kunut2dur.setVisibility(4);
+		ettehiyatudur.setVisibility(View.VISIBLE);
+		ettehiyatucal.setVisibility(View.INVISIBLE);
+		subhanekeplay.setVisibility(View.VISIBLE);
+		subhanekestop.setVisibility(View.INVISIBLE);
+		sallical.setVisibility(View.VISIBLE);
+		sallidur.setVisibility(View.INVISIBLE);
+		barikcal.setVisibility(View.VISIBLE);
+		barikdur.setVisibility(View.INVISIBLE);
+		atinacal.setVisibility(View.VISIBLE);
+		atinadur.setVisibility(View.INVISIBLE);
+		firlical.setVisibility(View.VISIBLE);
+		firlidur.setVisibility(View.INVISIBLE);
+		kunutcal.setVisibility(View.VISIBLE);
+		kunutdur.setVisibility(View.INVISIBLE);
+		kunut2cal.setVisibility(View.VISIBLE);
+		kunut2dur.setVisibility(View.INVISIBLE);
 	}
 
 	public void ettehiyatudur(View v) {
 
 		mp.pause();
 		handle.removeCallbacks(runnable);
-		ettehiyatudur.setVisibility(4);
-		ettehiyatucal.setVisibility(0);
+		ettehiyatudur.setVisibility(View.INVISIBLE);
+		ettehiyatucal.setVisibility(View.VISIBLE);
 		uri = null;
 	}
 	
@@ -271,8 +271,8 @@ public class namazduagec extends Activity {
 				zaman = mp.getDuration() - mp.getCurrentPosition() ;
 				if(zaman<=100){
 					mp.pause();
-					sallidur.setVisibility(4);
-					sallical.setVisibility(0);
+					sallidur.setVisibility(View.INVISIBLE);
+					sallical.setVisibility(View.VISIBLE);
 					uri = null;
 					handle.removeCallbacks(runnable);
 					return;
@@ -292,30 +292,30 @@ public class namazduagec extends Activity {
 			return;
 			
 		}
-		sallidur.setVisibility(0);
-		sallical.setVisibility(4);
-		subhanekeplay.setVisibility(0);
-		subhanekestop.setVisibility(4);
-		ettehiyatucal.setVisibility(0);
-		ettehiyatudur.setVisibility(4);
-		barikcal.setVisibility(0);
-		barikdur.setVisibility(4);
-		atinacal.setVisibility(0);
-		atinadur.setVisibility(4);
-		firlical.setVisibility(0);
-		firlidur.setVisibility(4);
-		kunutcal.setVisibility(0);
-		kunutdur.setVisibility(4);
-		kunut2cal.setVisibility(0);
-		kunut2dur.setVisibility(4);
+		sallidur.setVisibility(View.VISIBLE);
+		sallical.setVisibility(View.INVISIBLE);
+		subhanekeplay.setVisibility(View.VISIBLE);
+		subhanekestop.setVisibility(View.INVISIBLE);
+		ettehiyatucal.setVisibility(View.VISIBLE);
+		ettehiyatudur.setVisibility(View.INVISIBLE);
+		barikcal.setVisibility(View.VISIBLE);
+		barikdur.setVisibility(View.INVISIBLE);
+		atinacal.setVisibility(View.VISIBLE);
+		atinadur.setVisibility(View.INVISIBLE);
+		firlical.setVisibility(View.VISIBLE);
+		firlidur.setVisibility(View.INVISIBLE);
+		kunutcal.setVisibility(View.VISIBLE);
+		kunutdur.setVisibility(View.INVISIBLE);
+		kunut2cal.setVisibility(View.VISIBLE);
+		kunut2dur.setVisibility(View.INVISIBLE);
 	}
 
 	public void sallidur(View v) {
 
 		mp.pause();
 		handle.removeCallbacks(runnable);
-		sallidur.setVisibility(4);
-		sallical.setVisibility(0);
+		sallidur.setVisibility(View.INVISIBLE);
+		sallical.setVisibility(View.VISIBLE);
 		uri = null;
 	}
 	
@@ -340,8 +340,8 @@ public class namazduagec extends Activity {
 				zaman = mp.getDuration() - mp.getCurrentPosition() ;
 				if(zaman<=100){
 					mp.pause();
-					barikdur.setVisibility(4);
-					barikcal.setVisibility(0);
+					barikdur.setVisibility(View.INVISIBLE);
+					barikcal.setVisibility(View.VISIBLE);
 					uri = null;
 					handle.removeCallbacks(runnable);
 					return;
@@ -361,30 +361,30 @@ public class namazduagec extends Activity {
 			return;
 			
 		}
-		barikdur.setVisibility(0);
-		barikcal.setVisibility(4);
-		subhanekeplay.setVisibility(0);
-		subhanekestop.setVisibility(4);
-		ettehiyatucal.setVisibility(0);
-		ettehiyatudur.setVisibility(4);
-		sallical.setVisibility(0);
-		sallidur.setVisibility(4);
-		atinacal.setVisibility(0);
-		atinadur.setVisibility(4);
-		firlical.setVisibility(0);
-		firlidur.setVisibility(4);
-		kunutcal.setVisibility(0);
-		kunutdur.setVisibility(4);
-		kunut2cal.setVisibility(0);
-		kunut2dur.setVisibility(4);
+		barikdur.setVisibility(View.VISIBLE);
+		barikcal.setVisibility(View.INVISIBLE);
+		subhanekeplay.setVisibility(View.VISIBLE);
+		subhanekestop.setVisibility(View.INVISIBLE);
+		ettehiyatucal.setVisibility(View.VISIBLE);
+		ettehiyatudur.setVisibility(View.INVISIBLE);
+		sallical.setVisibility(View.VISIBLE);
+		sallidur.setVisibility(View.INVISIBLE);
+		atinacal.setVisibility(View.VISIBLE);
+		atinadur.setVisibility(View.INVISIBLE);
+		firlical.setVisibility(View.VISIBLE);
+		firlidur.setVisibility(View.INVISIBLE);
+		kunutcal.setVisibility(View.VISIBLE);
+		kunutdur.setVisibility(View.INVISIBLE);
+		kunut2cal.setVisibility(View.VISIBLE);
+		kunut2dur.setVisibility(View.INVISIBLE);
 	}
 
 	public void barikdur(View v) {
 
 		mp.pause();
 		handle.removeCallbacks(runnable);
-		barikdur.setVisibility(4);
-		barikcal.setVisibility(0);
+		barikdur.setVisibility(View.INVISIBLE);
+		barikcal.setVisibility(View.VISIBLE);
 		uri = null;
 	}
 	public void barikanlam(View v) {
@@ -408,8 +408,8 @@ public class namazduagec extends Activity {
 				zaman = mp.getDuration() - mp.getCurrentPosition() ;
 				if(zaman<=100){
 					mp.pause();
-					atinadur.setVisibility(4);
-					atinacal.setVisibility(0);
+					atinadur.setVisibility(View.INVISIBLE);
+					atinacal.setVisibility(View.VISIBLE);
 					uri = null;
 					handle.removeCallbacks(runnable);
 					return;
@@ -429,30 +429,30 @@ public class namazduagec extends Activity {
 			return;
 			
 		}
-		atinadur.setVisibility(0);
-		atinacal.setVisibility(4);
-		subhanekeplay.setVisibility(0);
-		subhanekestop.setVisibility(4);
-		ettehiyatucal.setVisibility(0);
-		ettehiyatudur.setVisibility(4);
-		barikcal.setVisibility(0);
-		barikdur.setVisibility(4);
-		sallical.setVisibility(0);
-		sallidur.setVisibility(4);
-		firlical.setVisibility(0);
-		firlidur.setVisibility(4);
-		kunutcal.setVisibility(0);
-		kunutdur.setVisibility(4);
-		kunut2cal.setVisibility(0);
-		kunut2dur.setVisibility(4);
+		atinadur.setVisibility(View.VISIBLE);
+		atinacal.setVisibility(View.INVISIBLE);
+		subhanekeplay.setVisibility(View.VISIBLE);
+		subhanekestop.setVisibility(View.INVISIBLE);
+		ettehiyatucal.setVisibility(View.VISIBLE);
+		ettehiyatudur.setVisibility(View.INVISIBLE);
+		barikcal.setVisibility(View.VISIBLE);
+		barikdur.setVisibility(View.INVISIBLE);
+		sallical.setVisibility(View.VISIBLE);
+		sallidur.setVisibility(View.INVISIBLE);
+		firlical.setVisibility(View.VISIBLE);
+		firlidur.setVisibility(View.INVISIBLE);
+		kunutcal.setVisibility(View.VISIBLE);
+		kunutdur.setVisibility(View.INVISIBLE);
+		kunut2cal.setVisibility(View.VISIBLE);
+		kunut2dur.setVisibility(View.INVISIBLE);
 	}
 
 	public void atinadur(View v) {
 
 		mp.pause();
 		handle.removeCallbacks(runnable);
-		atinadur.setVisibility(4);
-		atinacal.setVisibility(0);
+		atinadur.setVisibility(View.INVISIBLE);
+		atinacal.setVisibility(View.VISIBLE);
 		uri = null;
 	}
 	public void atinaanlam(View v) {
@@ -476,8 +476,8 @@ public class namazduagec extends Activity {
 				zaman = mp.getDuration() - mp.getCurrentPosition() ;
 				if(zaman<=100){
 					mp.pause();
-					firlidur.setVisibility(4);
-					firlical.setVisibility(0);
+					firlidur.setVisibility(View.INVISIBLE);
+					firlical.setVisibility(View.VISIBLE);
 					uri = null;
 					handle.removeCallbacks(runnable);
 					return;
@@ -497,30 +497,30 @@ public class namazduagec extends Activity {
 			return;
 			
 		}
-		firlidur.setVisibility(0);
-		firlical.setVisibility(4);
-		subhanekeplay.setVisibility(0);
-		subhanekestop.setVisibility(4);
-		ettehiyatucal.setVisibility(0);
-		ettehiyatudur.setVisibility(4);
-		barikcal.setVisibility(0);
-		barikdur.setVisibility(4);
-		atinacal.setVisibility(0);
-		atinadur.setVisibility(4);
-		sallical.setVisibility(0);
-		sallidur.setVisibility(4);
-		kunutcal.setVisibility(0);
-		kunutdur.setVisibility(4);
-		kunut2cal.setVisibility(0);
-		kunut2dur.setVisibility(4);
+		firlidur.setVisibility(View.VISIBLE);
+		firlical.setVisibility(View.INVISIBLE);
+		subhanekeplay.setVisibility(View.VISIBLE);
+		subhanekestop.setVisibility(View.INVISIBLE);
+		ettehiyatucal.setVisibility(View.VISIBLE);
+		ettehiyatudur.setVisibility(View.INVISIBLE);
+		barikcal.setVisibility(View.VISIBLE);
+		barikdur.setVisibility(View.INVISIBLE);
+		atinacal.setVisibility(View.VISIBLE);
+		atinadur.setVisibility(View.INVISIBLE);
+		sallical.setVisibility(View.VISIBLE);
+		sallidur.setVisibility(View.INVISIBLE);
+		kunutcal.setVisibility(View.VISIBLE);
+		kunutdur.setVisibility(View.INVISIBLE);
+		kunut2cal.setVisibility(View.VISIBLE);
+		kunut2dur.setVisibility(View.INVISIBLE);
 	}
 
 	public void firlidur(View v) {
 
 		mp.pause();
 		handle.removeCallbacks(runnable);
-		firlidur.setVisibility(4);
-		firlical.setVisibility(0);
+		firlidur.setVisibility(View.INVISIBLE);
+		firlical.setVisibility(View.VISIBLE);
 		uri = null;
 	}
 	public void firlianlam(View v) {
@@ -544,8 +544,8 @@ public class namazduagec extends Activity {
 				zaman = mp.getDuration() - mp.getCurrentPosition() ;
 				if(zaman<=100){
 					mp.pause();
-					kunutdur.setVisibility(4);
-					kunutcal.setVisibility(0);
+					kunutdur.setVisibility(View.INVISIBLE);
+					kunutcal.setVisibility(View.VISIBLE);
 					uri = null;
 					handle.removeCallbacks(runnable);
 					return;
@@ -565,30 +565,30 @@ public class namazduagec extends Activity {
 			return;
 		}
 		
-		kunutdur.setVisibility(0);
-		kunutcal.setVisibility(4);
-		subhanekeplay.setVisibility(0);
-		subhanekestop.setVisibility(4);
-		ettehiyatucal.setVisibility(0);
-		ettehiyatudur.setVisibility(4);
-		barikcal.setVisibility(0);
-		barikdur.setVisibility(4);
-		atinacal.setVisibility(0);
-		atinadur.setVisibility(4);
-		firlical.setVisibility(0);
-		firlidur.setVisibility(4);
-		sallical.setVisibility(0);
-		sallidur.setVisibility(4);
-		kunut2cal.setVisibility(0);
-		kunut2dur.setVisibility(4);
+		kunutdur.setVisibility(View.VISIBLE);
+		kunutcal.setVisibility(View.INVISIBLE);
+		subhanekeplay.setVisibility(View.VISIBLE);
+		subhanekestop.setVisibility(View.INVISIBLE);
+		ettehiyatucal.setVisibility(View.VISIBLE);
+		ettehiyatudur.setVisibility(View.INVISIBLE);
+		barikcal.setVisibility(View.VISIBLE);
+		barikdur.setVisibility(View.INVISIBLE);
+		atinacal.setVisibility(View.VISIBLE);
+		atinadur.setVisibility(View.INVISIBLE);
+		firlical.setVisibility(View.VISIBLE);
+		firlidur.setVisibility(View.INVISIBLE);
+		sallical.setVisibility(View.VISIBLE);
+		sallidur.setVisibility(View.INVISIBLE);
+		kunut2cal.setVisibility(View.VISIBLE);
+		kunut2dur.setVisibility(View.INVISIBLE);
 	}
 
 	public void kunutdur(View v) {
 
 		mp.pause();
 		handle.removeCallbacks(runnable);
-		kunutdur.setVisibility(4);
-		kunutcal.setVisibility(0);
+		kunutdur.setVisibility(View.INVISIBLE);
+		kunutcal.setVisibility(View.VISIBLE);
 		uri = null;
 	}
 	public void kunutanlam(View v) {
@@ -612,8 +612,8 @@ public class namazduagec extends Activity {
 				zaman = mp.getDuration() - mp.getCurrentPosition() ;
 				if(zaman<=100){
 					mp.pause();
-					kunut2dur.setVisibility(4);
-					kunut2cal.setVisibility(0);
+					kunut2dur.setVisibility(View.INVISIBLE);
+					kunut2cal.setVisibility(View.VISIBLE);
 					uri = null;
 					handle.removeCallbacks(runnable);
 					return;
@@ -632,30 +632,30 @@ public class namazduagec extends Activity {
 			kunut2cal(v);
 			return;
 		}
-		kunut2dur.setVisibility(0);
-		kunut2cal.setVisibility(4);
-		subhanekeplay.setVisibility(0);
-		subhanekestop.setVisibility(4);
-		ettehiyatucal.setVisibility(0);
-		ettehiyatudur.setVisibility(4);
-		barikcal.setVisibility(0);
-		barikdur.setVisibility(4);
-		atinacal.setVisibility(0);
-		atinadur.setVisibility(4);
-		firlical.setVisibility(0);
-		firlidur.setVisibility(4);
-		kunutcal.setVisibility(0);
-		kunutdur.setVisibility(4);
-		sallical.setVisibility(0);
-		sallidur.setVisibility(4);
+		kunut2dur.setVisibility(View.VISIBLE);
+		kunut2cal.setVisibility(View.INVISIBLE);
+		subhanekeplay.setVisibility(View.VISIBLE);
+		subhanekestop.setVisibility(View.INVISIBLE);
+		ettehiyatucal.setVisibility(View.VISIBLE);
+		ettehiyatudur.setVisibility(View.INVISIBLE);
+		barikcal.setVisibility(View.VISIBLE);
+		barikdur.setVisibility(View.INVISIBLE);
+		atinacal.setVisibility(View.VISIBLE);
+		atinadur.setVisibility(View.INVISIBLE);
+		firlical.setVisibility(View.VISIBLE);
+		firlidur.setVisibility(View.INVISIBLE);
+		kunutcal.setVisibility(View.VISIBLE);
+		kunutdur.setVisibility(View.INVISIBLE);
+		sallical.setVisibility(View.VISIBLE);
+		sallidur.setVisibility(View.INVISIBLE);
 	}
 
 	public void kunut2dur(View v) {
 
 		mp.pause();
 		handle.removeCallbacks(runnable);
-		kunut2dur.setVisibility(4);
-		kunut2cal.setVisibility(0);
+		kunut2dur.setVisibility(View.INVISIBLE);
+		kunut2cal.setVisibility(View.VISIBLE);
 		uri = null;
 	}
 	
