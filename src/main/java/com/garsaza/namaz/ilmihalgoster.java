@@ -18,7 +18,7 @@ public class ilmihalgoster extends Activity {
 			// This must run before findViewById, or the TextView lookup returns null.
 			setContentView(R.layout.ilmihalgoster);
 			
-			TextView t2=(TextView)findViewById(R.id.ilmihal);
+			TextView t2=findViewById(R.id.ilmihal);
 			
 			// Values 0 to 9 pick an entry, and any other value keeps the layout's own text.
 			switch(veriler.ilmihal)

@@ -16,7 +16,7 @@ public class nafilegoster extends Activity {
 		// This must precede findViewById, which otherwise finds no view and returns null.
 		setContentView(R.layout.nafilegoster);
 
-		TextView t1 = (TextView) findViewById(R.id.nafile);
+		TextView t1 = findViewById(R.id.nafile);
 
 		// Values 0 to 11 select an entry, and anything else leaves the layout text unchanged.
 		switch (veriler.nafile) {

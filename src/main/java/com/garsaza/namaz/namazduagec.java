@@ -44,22 +44,22 @@ public class namazduagec extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.namazduagec);
 		durum = 0;
-		subhanekeplay = (ImageView) this.findViewById(R.id.imageView2);
-		subhanekestop = (ImageView) this.findViewById(R.id.imageViewdur);
-		ettehiyatucal = (ImageView) this.findViewById(R.id.imageView4);
-		ettehiyatudur = (ImageView) this.findViewById(R.id.imageView4dur);
-		sallical = (ImageView) this.findViewById(R.id.imageView6);
-		sallidur = (ImageView) this.findViewById(R.id.imageView6dur);
-		barikcal = (ImageView) this.findViewById(R.id.imageView8);
-		barikdur = (ImageView) this.findViewById(R.id.imageView8dur);
-		atinacal = (ImageView) this.findViewById(R.id.imageView10);
-		atinadur = (ImageView) this.findViewById(R.id.imageView10dur);
-		firlical = (ImageView) this.findViewById(R.id.imageView12);
-		firlidur = (ImageView) this.findViewById(R.id.imageView12dur);
-		kunutcal = (ImageView) this.findViewById(R.id.imageView14);
-		kunutdur = (ImageView) this.findViewById(R.id.imageView14dur);
-		kunut2cal = (ImageView) this.findViewById(R.id.imageView16);
-		kunut2dur = (ImageView) this.findViewById(R.id.imageView16dur);
+		subhanekeplay = findViewById(R.id.imageView2);
+		subhanekestop = findViewById(R.id.imageViewdur);
+		ettehiyatucal = findViewById(R.id.imageView4);
+		ettehiyatudur = findViewById(R.id.imageView4dur);
+		sallical = findViewById(R.id.imageView6);
+		sallidur = findViewById(R.id.imageView6dur);
+		barikcal = findViewById(R.id.imageView8);
+		barikdur = findViewById(R.id.imageView8dur);
+		atinacal = findViewById(R.id.imageView10);
+		atinadur = findViewById(R.id.imageView10dur);
+		firlical = findViewById(R.id.imageView12);
+		firlidur = findViewById(R.id.imageView12dur);
+		kunutcal = findViewById(R.id.imageView14);
+		kunutdur = findViewById(R.id.imageView14dur);
+		kunut2cal = findViewById(R.id.imageView16);
+		kunut2dur = findViewById(R.id.imageView16dur);
 	}
 
 	

@@ -44,30 +44,30 @@ public class namazsuregec extends Activity
 		  
 		
 		
-		ayetelkursical=(ImageView)findViewById(R.id.imageView2);
-		ayetelkursidur=(ImageView)findViewById(R.id.imageView2dur);
-		fatihacal=(ImageView)findViewById(R.id.imageView4);
-		fatihadur=(ImageView)findViewById(R.id.imageView4dur);
-		filcal=(ImageView)findViewById(R.id.imageView6);
-		fildur=(ImageView)findViewById(R.id.imageView6dur);
-		kureycal=(ImageView)findViewById(R.id.imageView8);
-		kureydur=(ImageView)findViewById(R.id.imageView8dur);
-		mauncal=(ImageView)findViewById(R.id.imageView10);
-		maundur=(ImageView)findViewById(R.id.imageView10dur);
-		kevsercal=(ImageView)findViewById(R.id.imageView12);
-		kevserdur=(ImageView)findViewById(R.id.imageView12dur);
-		kafiruncal=(ImageView)findViewById(R.id.imageView14);
-		kafirundur=(ImageView)findViewById(R.id.imageView14dur);
-		nasrcal=(ImageView)findViewById(R.id.imageView16);
-		nasrdur=(ImageView)findViewById(R.id.imageView16dur);
-		tebbetcal=(ImageView)findViewById(R.id.imageView18);
-		tebbetdur=(ImageView)findViewById(R.id.imageView18dur);
-		ihlascal=(ImageView)findViewById(R.id.imageView20);
-		ihlasdur=(ImageView)findViewById(R.id.imageView20dur);
-		felakcal=(ImageView)findViewById(R.id.imageView22);
-		felakdur=(ImageView)findViewById(R.id.imageView22dur);
-		nascal=(ImageView)findViewById(R.id.imageView24);
-		nasdur=(ImageView)findViewById(R.id.imageView24dur);
+		ayetelkursical=findViewById(R.id.imageView2);
+		ayetelkursidur=findViewById(R.id.imageView2dur);
+		fatihacal=findViewById(R.id.imageView4);
+		fatihadur=findViewById(R.id.imageView4dur);
+		filcal=findViewById(R.id.imageView6);
+		fildur=findViewById(R.id.imageView6dur);
+		kureycal=findViewById(R.id.imageView8);
+		kureydur=findViewById(R.id.imageView8dur);
+		mauncal=findViewById(R.id.imageView10);
+		maundur=findViewById(R.id.imageView10dur);
+		kevsercal=findViewById(R.id.imageView12);
+		kevserdur=findViewById(R.id.imageView12dur);
+		kafiruncal=findViewById(R.id.imageView14);
+		kafirundur=findViewById(R.id.imageView14dur);
+		nasrcal=findViewById(R.id.imageView16);
+		nasrdur=findViewById(R.id.imageView16dur);
+		tebbetcal=findViewById(R.id.imageView18);
+		tebbetdur=findViewById(R.id.imageView18dur);
+		ihlascal=findViewById(R.id.imageView20);
+		ihlasdur=findViewById(R.id.imageView20dur);
+		felakcal=findViewById(R.id.imageView22);
+		felakdur=findViewById(R.id.imageView22dur);
+		nascal=findViewById(R.id.imageView24);
+		nasdur=findViewById(R.id.imageView24dur);
 		
 
        
